@@ -23,10 +23,8 @@ public class FormulaPluginMenuItem extends TreeListItem {
         formulaItem.setId("customFormla");
         formulaItem.setImageClass("bpmfont bpmgongzuoliuxitongpeizhi");
 
-        FormulaCustomPlugins[] menuTypes = FormulaCustomPlugins.values();
-
         // values() returns constants in declaration order, so menu order follows the enum.
-        for (FormulaCustomPlugins menuType : menuTypes) {
+        for (FormulaCustomPlugins menuType : FormulaCustomPlugins.values()) {
             formulaItem.addChild(new FormulaPluginMenuItem(menuType));
         }
 
@@ -37,11 +35,9 @@ public class FormulaPluginMenuItem extends TreeListItem {
         eventformulaItem.setId("eventFormla");
         eventformulaItem.setImageClass("spafont spa-icon-event");
 
-        FormulaEventPlugins[] eventmenuTypes = FormulaEventPlugins.values();
-
         // No constructor takes FormulaEventPlugins, so these constants go through the ItemType
         // constructor; page plugins do the same.
-        for (FormulaEventPlugins menuType : eventmenuTypes) {
+        for (FormulaEventPlugins menuType : FormulaEventPlugins.values()) {
             eventformulaItem.addChild(new FormulaPluginMenuItem(menuType));
         }
 
@@ -52,9 +48,7 @@ public class FormulaPluginMenuItem extends TreeListItem {
         pageformulaItem.setId("pageFormla");
         pageformulaItem.setImageClass("spafont spa-icon-page");
 
-        FormulaPagePlugins[] pagemenuTypes = FormulaPagePlugins.values();
-
-        for (FormulaPagePlugins menuType : pagemenuTypes) {
+        for (FormulaPagePlugins menuType : FormulaPagePlugins.values()) {
             pageformulaItem.addChild(new FormulaPluginMenuItem(menuType));
         }
 
