@@ -15,7 +15,7 @@ public class FormulaPluginMenuItemTest {
         List<TreeListItem> groups = new FormulaPluginMenuItem().getChildren();
         ItemType[][] expected = {FormulaCustomPlugins.values(), FormulaEventPlugins.values(), FormulaPagePlugins.values()};
         assertEquals(3, groups.size());
-        for (int g = 0; g < 3; g++) {
+        for (int g = 0; g < expected.length; g++) {
             List<TreeListItem> items = groups.get(g).getChildren();
             assertEquals(expected[g].length, items.size());
             for (int i = 0; i < items.size(); i++) {
